@@ -30,9 +30,9 @@ public class AvroUtil implements Serializable {
 			write.write(data, binaryEncoder);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
-		// If writing fails, the exception is only printed and whatever bytes were already written
-		// are returned, possibly partial or empty.
+		// If writing fails, the exception is printed and null is returned, never partial bytes.
 		return outputStream.toByteArray();
 	}
 	
@@ -61,6 +61,7 @@ public class AvroUtil implements Serializable {
 			write.write(data, binaryEncoder);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 		return outputStream.toByteArray();
 	}
@@ -86,6 +87,7 @@ public class AvroUtil implements Serializable {
 			write.write(data, binaryEncoder);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 		return outputStream.toByteArray();
 	}

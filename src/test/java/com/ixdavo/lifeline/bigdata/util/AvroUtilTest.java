@@ -1,6 +1,5 @@
 package com.ixdavo.lifeline.bigdata.util;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -85,24 +84,12 @@ public class AvroUtilTest {
 	}
 
 	@Test
-	public void failedWriteReturnsOnlyBytesWrittenAndTheyReadBackAsNull() {
+	public void failedWriteReturnsNullNotPartialBytes() {
 		SensorData data = sensorData();
 		data.setTerminal(null);
-		byte[] bytes = AvroUtil.serializer(data);
-		// Only location was written: its zigzag length 7 (14) and its seven bytes.
-		byte[] location = new byte[8];
-		location[0] = 14;
-		System.arraycopy("pipe-17".getBytes(), 0, location, 1, 7);
-		assertArrayEquals(location, bytes);
-		assertNull(AvroUtil.deserialize(bytes));
-
-		SensorDetail detail = new SensorDetail("pipe-17", null, "s-03", 1L, null, null, null, null, null, null, null);
-		byte[] detailBytes = AvroUtil.serializer(detail);
-		assertEquals(9, detailBytes.length);
-		assertNull(AvroUtil.deserSensorDetail(detailBytes));
-
-		byte[] entry = AvroUtil.serializer(new SensorDataEntry(5L, 1, null));
-		assertEquals(2, entry.length);
-		assertNull(AvroUtil.deserSensorDataEntry(entry));
+		assertNull(AvroUtil.serializer(data));
+		assertNull(AvroUtil.serializer(
+				new SensorDetail("pipe-17", null, "s-03", 1L, null, null, null, null, null, null, null)));
+		assertNull(AvroUtil.serializer(new SensorDataEntry(5L, 1, null)));
 	}
 }
