@@ -284,41 +284,41 @@ public class SensorData extends org.apache.avro.specific.SpecificRecordBase impl
       // skips a null in any field whose schema does not accept null.
       super(other);
       if (isValidValue(fields()[0], other.location)) {
-        this.location = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.location);
+        this.location = data().deepCopy(fields()[0].schema(), other.location);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.terminal)) {
-        this.terminal = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.terminal);
+        this.terminal = data().deepCopy(fields()[1].schema(), other.terminal);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.sensor)) {
-        this.sensor = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.sensor);
+        this.sensor = data().deepCopy(fields()[2].schema(), other.sensor);
         fieldSetFlags()[2] = true;
       }
       // time is passed boxed, so it always passes the check. It is marked set even when the source
       // never set it, and the copy then builds with the copied value instead of failing.
       if (isValidValue(fields()[3], other.time)) {
-        this.time = (java.lang.Long) data().deepCopy(fields()[3].schema(), other.time);
+        this.time = data().deepCopy(fields()[3].schema(), other.time);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.sensorType)) {
-        this.sensorType = (java.lang.CharSequence) data().deepCopy(fields()[4].schema(), other.sensorType);
+        this.sensorType = data().deepCopy(fields()[4].schema(), other.sensorType);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.dataType)) {
-        this.dataType = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.dataType);
+        this.dataType = data().deepCopy(fields()[5].schema(), other.dataType);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.monitoring)) {
-        this.monitoring = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.monitoring);
+        this.monitoring = data().deepCopy(fields()[6].schema(), other.monitoring);
         fieldSetFlags()[6] = true;
       }
       if (isValidValue(fields()[7], other.extensions)) {
-        this.extensions = (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>) data().deepCopy(fields()[7].schema(), other.extensions);
+        this.extensions = data().deepCopy(fields()[7].schema(), other.extensions);
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.entries)) {
-        this.entries = (java.util.List<com.ixdavo.lifeline.bigdata.avro.SensorDataEntry>) data().deepCopy(fields()[8].schema(), other.entries);
+        this.entries = data().deepCopy(fields()[8].schema(), other.entries);
         fieldSetFlags()[8] = true;
       }
     }
@@ -330,41 +330,41 @@ public class SensorData extends org.apache.avro.specific.SpecificRecordBase impl
             // fails until sensor is set.
             super(SCHEMA$);
       if (isValidValue(fields()[0], other.location)) {
-        this.location = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.location);
+        this.location = data().deepCopy(fields()[0].schema(), other.location);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.terminal)) {
-        this.terminal = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.terminal);
+        this.terminal = data().deepCopy(fields()[1].schema(), other.terminal);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.sensor)) {
-        this.sensor = (java.lang.CharSequence) data().deepCopy(fields()[2].schema(), other.sensor);
+        this.sensor = data().deepCopy(fields()[2].schema(), other.sensor);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.time)) {
-        this.time = (java.lang.Long) data().deepCopy(fields()[3].schema(), other.time);
+        this.time = data().deepCopy(fields()[3].schema(), other.time);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.sensorType)) {
-        this.sensorType = (java.lang.CharSequence) data().deepCopy(fields()[4].schema(), other.sensorType);
+        this.sensorType = data().deepCopy(fields()[4].schema(), other.sensorType);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.dataType)) {
-        this.dataType = (java.lang.CharSequence) data().deepCopy(fields()[5].schema(), other.dataType);
+        this.dataType = data().deepCopy(fields()[5].schema(), other.dataType);
         fieldSetFlags()[5] = true;
       }
       if (isValidValue(fields()[6], other.monitoring)) {
-        this.monitoring = (java.lang.CharSequence) data().deepCopy(fields()[6].schema(), other.monitoring);
+        this.monitoring = data().deepCopy(fields()[6].schema(), other.monitoring);
         fieldSetFlags()[6] = true;
       }
       // A null extensions value passes because the schema allows null. The flag is set and build
       // uses null.
       if (isValidValue(fields()[7], other.extensions)) {
-        this.extensions = (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>) data().deepCopy(fields()[7].schema(), other.extensions);
+        this.extensions = data().deepCopy(fields()[7].schema(), other.extensions);
         fieldSetFlags()[7] = true;
       }
       if (isValidValue(fields()[8], other.entries)) {
-        this.entries = (java.util.List<com.ixdavo.lifeline.bigdata.avro.SensorDataEntry>) data().deepCopy(fields()[8].schema(), other.entries);
+        this.entries = data().deepCopy(fields()[8].schema(), other.entries);
         fieldSetFlags()[8] = true;
       }
     }

@@ -141,17 +141,17 @@ public class SensorDataEntry extends org.apache.avro.specific.SpecificRecordBase
     private Builder(com.ixdavo.lifeline.bigdata.avro.SensorDataEntry.Builder other) {
       super(other);
       if (isValidValue(fields()[0], other.time)) {
-        this.time = (java.lang.Long) data().deepCopy(fields()[0].schema(), other.time);
+        this.time = data().deepCopy(fields()[0].schema(), other.time);
         fieldSetFlags()[0] = true;
       }
       // level is passed boxed, so it always passes the check and is marked set even if the source
       // builder never set it.
       if (isValidValue(fields()[1], other.level)) {
-        this.level = (java.lang.Integer) data().deepCopy(fields()[1].schema(), other.level);
+        this.level = data().deepCopy(fields()[1].schema(), other.level);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.values)) {
-        this.values = (java.util.List<java.lang.Float>) data().deepCopy(fields()[2].schema(), other.values);
+        this.values = data().deepCopy(fields()[2].schema(), other.values);
         fieldSetFlags()[2] = true;
       }
     }
@@ -162,15 +162,15 @@ public class SensorDataEntry extends org.apache.avro.specific.SpecificRecordBase
             // hasValues() is false.
             super(SCHEMA$);
       if (isValidValue(fields()[0], other.time)) {
-        this.time = (java.lang.Long) data().deepCopy(fields()[0].schema(), other.time);
+        this.time = data().deepCopy(fields()[0].schema(), other.time);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.level)) {
-        this.level = (java.lang.Integer) data().deepCopy(fields()[1].schema(), other.level);
+        this.level = data().deepCopy(fields()[1].schema(), other.level);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.values)) {
-        this.values = (java.util.List<java.lang.Float>) data().deepCopy(fields()[2].schema(), other.values);
+        this.values = data().deepCopy(fields()[2].schema(), other.values);
         fieldSetFlags()[2] = true;
       }
     }
