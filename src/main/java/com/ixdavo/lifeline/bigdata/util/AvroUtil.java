@@ -21,13 +21,13 @@ public class AvroUtil implements Serializable {
 	private final static long serialVersionUID = 1L;
 	
 	public static byte[] serializer(SensorData data){
-		DatumWriter<SensorData> write = new SpecificDatumWriter<SensorData>(SensorData.class);
+		DatumWriter<SensorData> writer = new SpecificDatumWriter<SensorData>(SensorData.class);
 		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		// The direct encoder writes straight to the stream without buffering, so no flush is
 		// needed before toByteArray; a buffered encoder would leave bytes unwritten.
 		BinaryEncoder binaryEncoder = EncoderFactory.get().directBinaryEncoder(outputStream, null);
 		try {
-			write.write(data, binaryEncoder);
+			writer.write(data, binaryEncoder);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
@@ -36,13 +36,13 @@ public class AvroUtil implements Serializable {
 		return outputStream.toByteArray();
 	}
 	
-	public static SensorData deserialize(byte[] sds){
+	public static SensorData deserialize(byte[] bytes){
 		DatumReader<SensorData> reader;
 		try {
 			reader = new SpecificDatumReader<SensorData>(SensorData.class);
 			// The bytes carry no schema, so they must come from a writer using this same
 			// SensorData schema.
-			BinaryDecoder binaryDecoder = DecoderFactory.get().binaryDecoder(sds, null);
+			BinaryDecoder binaryDecoder = DecoderFactory.get().binaryDecoder(bytes, null);
 			return reader.read(null, binaryDecoder);
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -53,12 +53,12 @@ public class AvroUtil implements Serializable {
 	}
 	
 	public static byte[] serializer(SensorDataEntry data){
-		DatumWriter<SensorDataEntry> write = new SpecificDatumWriter<SensorDataEntry>(SensorDataEntry.class);
+		DatumWriter<SensorDataEntry> writer = new SpecificDatumWriter<SensorDataEntry>(SensorDataEntry.class);
 		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		// Unbuffered like the SensorData overload, so no flush is needed.
 		BinaryEncoder binaryEncoder = EncoderFactory.get().directBinaryEncoder(outputStream, null);
 		try {
-			write.write(data, binaryEncoder);
+			writer.write(data, binaryEncoder);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
@@ -66,11 +66,11 @@ public class AvroUtil implements Serializable {
 		return outputStream.toByteArray();
 	}
 	
-	public static SensorDataEntry deserSensorDataEntry(byte[] sds){
+	public static SensorDataEntry deserSensorDataEntry(byte[] bytes){
 		DatumReader<SensorDataEntry> reader;
 		try {
 			reader = new SpecificDatumReader<SensorDataEntry>(SensorDataEntry.class);
-			BinaryDecoder binaryDecoder = DecoderFactory.get().binaryDecoder(sds, null);
+			BinaryDecoder binaryDecoder = DecoderFactory.get().binaryDecoder(bytes, null);
 			return reader.read(null, binaryDecoder);
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -79,12 +79,12 @@ public class AvroUtil implements Serializable {
 	}
 	
 	public static byte[] serializer(SensorDetail data){
-		DatumWriter<SensorDetail> write = new SpecificDatumWriter<SensorDetail>(SensorDetail.class);
+		DatumWriter<SensorDetail> writer = new SpecificDatumWriter<SensorDetail>(SensorDetail.class);
 		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		// Unbuffered like the SensorData overload, so no flush is needed.
 		BinaryEncoder binaryEncoder = EncoderFactory.get().directBinaryEncoder(outputStream, null);
 		try {
-			write.write(data, binaryEncoder);
+			writer.write(data, binaryEncoder);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
@@ -92,11 +92,11 @@ public class AvroUtil implements Serializable {
 		return outputStream.toByteArray();
 	}
 	
-	public static SensorDetail deserSensorDetail(byte[] sds){
+	public static SensorDetail deserSensorDetail(byte[] bytes){
 		DatumReader<SensorDetail> reader;
 		try {
 			reader = new SpecificDatumReader<SensorDetail>(SensorDetail.class);
-			BinaryDecoder binaryDecoder = DecoderFactory.get().binaryDecoder(sds, null);
+			BinaryDecoder binaryDecoder = DecoderFactory.get().binaryDecoder(bytes, null);
 			return reader.read(null, binaryDecoder);
 		} catch (IOException e) {
 			e.printStackTrace();
